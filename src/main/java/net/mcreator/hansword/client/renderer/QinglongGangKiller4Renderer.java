@@ -1,0 +1,18 @@
+package net.mcreator.hansword.client.renderer;
+
+import net.mcreator.hansword.entity.QinglongGangKiller4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class QinglongGangKiller4Renderer extends HumanoidMobRenderer<QinglongGangKiller4Entity, HumanoidModel<QinglongGangKiller4Entity>> {
+	public QinglongGangKiller4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(QinglongGangKiller4Entity entity) {
+		return new ResourceLocation("han_sword:textures/entities/qinglong_gang_killer_4.png");
+	}
+}

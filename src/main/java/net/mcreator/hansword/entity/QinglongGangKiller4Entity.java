@@ -1,0 +1,25 @@
+package net.mcreator.hansword.entity;
+
+import net.mcreator.hansword.init.HanSwordModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class QinglongGangKiller4Entity extends Monster {
+	public QinglongGangKiller4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HanSwordModEntities.QINGLONG_GANG_KILLER_4.get(), world);
+	}
+
+	public QinglongGangKiller4Entity(EntityType<QinglongGangKiller4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hansword.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChihSiaoJianItem extends SwordItem {
+	public ChihSiaoJianItem() {
+		super(Tiers.NETHERITE, 4, -2.4f, new Properties());
+	}
+}

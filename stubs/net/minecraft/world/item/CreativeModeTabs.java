@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256788_ = "building_blocks";
+	public static final String f_256797_ = "combat";
+	public static final String f_256968_ = "ingredients";
+	public static final String f_256731_ = "spawn_eggs";
+}
